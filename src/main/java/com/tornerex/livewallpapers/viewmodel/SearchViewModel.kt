@@ -1,0 +1,5 @@
+package com.tornerex.livewallpapers.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class SearchViewModel : ViewModel()

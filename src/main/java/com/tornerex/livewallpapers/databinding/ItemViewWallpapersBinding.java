@@ -2,12 +2,10 @@ package com.tornerex.livewallpapers.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding for R.layout.item_view_wallpapers. The layout binds no views and declares no variables.
  */
-public abstract class ItemViewWallpapersBinding extends ViewDataBinding {
+public abstract class ItemViewWallpapersBinding extends UnboundLayoutBinding {
   protected ItemViewWallpapersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -2,12 +2,10 @@ package com.tornerex.livewallpapers.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Binding for R.layout.shimmer_home. The layout binds no views and declares no variables.
  */
-public abstract class ShimmerHomeBinding extends ViewDataBinding {
+public abstract class ShimmerHomeBinding extends UnboundLayoutBinding {
   protected ShimmerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -46,10 +46,7 @@ public abstract class ViewDataBinding implements Observable {
 
     public abstract boolean setVariable(int variableId, @Nullable Object value);
 
-    /** No binding here observes a field, so no change is ever taken. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
 

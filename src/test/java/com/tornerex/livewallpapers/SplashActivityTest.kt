@@ -81,6 +81,15 @@ class SplashActivityTest {
     }
 
     @Test
+    fun settingsWithoutAdmobType1StillReachMain() {
+        serve("""{"status":true,"admob":[{"type":2}],"categories":[{"name":"Space"}]}""")
+        val (_, next) = launchUntilNext()
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertNull(prefs.getString("admob", null))
+        assertEquals("""[{"name":"Space"}]""", prefs.getString("categories", null))
+    }
+
+    @Test
     fun premiumUserGoesStraightToMain() {
         prefs.edit().putBoolean("premium", true).commit()
         serve(good)

@@ -17,6 +17,7 @@ import com.tornerex.livewallpapers.utils.RetrofitClient
 import com.tornerex.livewallpapers.utils.SessionManager
 import com.github.ybq.android.spinkit.SpinKitView
 import com.github.ybq.android.spinkit.style.WanderingCubes
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -68,9 +69,9 @@ class SplashActivity : BaseActivity() {
                         if (data.admob != null) {
 
 
-                            // first throws NoSuchElementException when no admob item has type 1.
-                            sessionManager.saveAdmob(data.admob!!
-                                .first { admobItem: SettingData.AdmobItem -> admobItem.type == 1 })
+                            // Nothing is saved when no admob item has type 1.
+                            data.admob!!.firstOrNull { admobItem: SettingData.AdmobItem -> admobItem.type == 1 }
+                                ?.let { sessionManager.saveAdmob(it) }
                         }
                         sessionManager.saveSubscriptions(data.subscriptionPackages)
                         sessionManager.saveCategories(data.categories)
@@ -130,6 +131,11 @@ class SplashActivity : BaseActivity() {
 
                     override fun onAdDismissedFullScreenContent() {
                         // After the first ad dismisses, safely proceed to MainActivity
+                        nextSafe()
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        // An ad that can't be shown is never dismissed, so proceed here.
                         nextSafe()
                     }
 
@@ -210,6 +216,11 @@ class SplashActivity : BaseActivity() {
                         nextSafe()
                     }
 
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        // An ad that can't be shown is never dismissed, so proceed here.
+                        nextSafe()
+                    }
+
                     override fun onAdClicked() {
                         // Called when a click is recorded for an ad.
                     }
@@ -254,6 +265,11 @@ class SplashActivity : BaseActivity() {
             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposable.dispose()
     }
 
     override fun onStop() {

@@ -77,6 +77,11 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen under the lock so that a change made during binding is kept for

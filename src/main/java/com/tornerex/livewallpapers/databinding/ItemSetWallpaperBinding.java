@@ -16,7 +16,7 @@ import com.tornerex.livewallpapers.R;
  * Holder for the item_set_wallpaper views. It has three target choices, btnBoth, btnHome and
  * btnLock, plus the btnCancel TextView, and no bindable variables.
  */
-public abstract class ItemSetWallpaperBinding extends ViewDataBinding {
+public abstract class ItemSetWallpaperBinding extends UnboundLayoutBinding {
     @NonNull
     public final LinearLayout btnBoth;
     @NonNull

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.tornerex.livewallpapers.R;
 
 /**
- * This binding has no variables; its views are found by id.
+ * This binding has no variables; its views are found by id, and UnboundLayoutBinding holds the
+ * pass.
  */
 public class ItemSetWallpaperBindingImpl extends ItemSetWallpaperBinding  {
 
@@ -23,8 +24,6 @@ public class ItemSetWallpaperBindingImpl extends ItemSetWallpaperBinding  {
         sViewsWithIds.put(R.id.btn_both, 3);
         sViewsWithIds.put(R.id.btn_cancel, 4);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemSetWallpaperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -36,46 +35,5 @@ public class ItemSetWallpaperBindingImpl extends ItemSetWallpaperBinding  {
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

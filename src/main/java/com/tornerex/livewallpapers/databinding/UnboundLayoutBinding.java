@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The body shared by the bindings of layouts that bind no views and declare no variables:
+ * The body shared by the bindings of layouts that bind no expressions and declare no variables:
  * a pass only clears the dirty flag.
  */
 public abstract class UnboundLayoutBinding extends ViewDataBinding {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tornerex.livewallpapers.BR;
 import com.tornerex.livewallpapers.R;
 
 /**
@@ -106,10 +107,9 @@ public class ActivityPurchasePremiumBindingImpl extends ActivityPurchasePremiumB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is selectedMonthly, the same id passed to notifyPropertyChanged. Any other
-        // id returns false so the caller knows it was not accepted. A non-Boolean value throws
-        // ClassCastException.
-        if (5 == variableId) {
+        // Any other id returns false so the caller knows it was not accepted. A non-Boolean value
+        // throws ClassCastException.
+        if (BR.selectedMonthly == variableId) {
             setSelectedMonthly((Boolean) variable);
         }
         else {
@@ -119,14 +119,14 @@ public class ActivityPurchasePremiumBindingImpl extends ActivityPurchasePremiumB
     }
 
     @Override
-    public void setSelectedMonthly(@Nullable Boolean SelectedMonthly) {
+    public void setSelectedMonthly(@Nullable Boolean selectedMonthly) {
         // The field is written before the dirty bit is set, so a pass that sees the bit also sees
         // the new value.
-        this.mSelectedMonthly = SelectedMonthly;
+        this.mSelectedMonthly = selectedMonthly;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.selectedMonthly);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class ActivityPurchasePremiumBindingImpl extends ActivityPurchasePremiumB
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read ViewDataBinding.safeUnbox(SelectedMonthly)
+                // read ViewDataBinding.safeUnbox(selectedMonthly)
                 selectedMonthlyUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(selectedMonthly);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(selectedMonthlyUnboxed) {
@@ -181,19 +181,19 @@ public class ActivityPurchasePremiumBindingImpl extends ActivityPurchasePremiumB
                     }
                 }
 
-                // read SelectedMonthly ? @color/color_text_primary_80 : @color/color_text_tertiary
+                // read selectedMonthly ? @color/color_text_primary_80 : @color/color_text_tertiary
                 mboundView3Color = getColorFromResource(mboundView3, selectedMonthlyUnboxed ? R.color.color_text_primary_80 : R.color.color_text_tertiary);
 
-                // read SelectedMonthly ? @color/color_theme_purple_light : @color/color_text_tertiary
+                // read selectedMonthly ? @color/color_theme_purple_light : @color/color_text_tertiary
                 cardMonthlyColor = getColorFromResource(cardMonthly, selectedMonthlyUnboxed ? R.color.color_theme_purple_light : R.color.color_text_tertiary);
 
-                // read SelectedMonthly ? @color/color_theme_purple_light : @color/color_text_tertiary
+                // read selectedMonthly ? @color/color_theme_purple_light : @color/color_text_tertiary
                 tvMonthPriceColor = getColorFromResource(tvMonthPrice, selectedMonthlyUnboxed ? R.color.color_theme_purple_light : R.color.color_text_tertiary);
 
-                // read !SelectedMonthly
+                // read !selectedMonthly
                 notSelectedMonthly = !selectedMonthlyUnboxed;
 
-                // read SelectedMonthly ? @color/color_text_primary : @color/color_text_tertiary
+                // read selectedMonthly ? @color/color_text_primary : @color/color_text_tertiary
                 tvMonthlyColor = getColorFromResource(tvMonthly, selectedMonthlyUnboxed ? R.color.color_text_primary : R.color.color_text_tertiary);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(notSelectedMonthly) {
@@ -210,16 +210,16 @@ public class ActivityPurchasePremiumBindingImpl extends ActivityPurchasePremiumB
                     }
                 }
 
-                // read !SelectedMonthly ? @color/color_theme_purple_light : @color/color_text_tertiary
+                // read !selectedMonthly ? @color/color_theme_purple_light : @color/color_text_tertiary
                 cardYearlyColor = getColorFromResource(cardYearly, notSelectedMonthly ? R.color.color_theme_purple_light : R.color.color_text_tertiary);
 
-                // read !SelectedMonthly ? @color/color_text_primary_80 : @color/color_text_tertiary
+                // read !selectedMonthly ? @color/color_text_primary_80 : @color/color_text_tertiary
                 mboundView7Color = getColorFromResource(mboundView7, notSelectedMonthly ? R.color.color_text_primary_80 : R.color.color_text_tertiary);
 
-                // read !SelectedMonthly ? @color/color_theme_purple_light : @color/color_text_tertiary
+                // read !selectedMonthly ? @color/color_theme_purple_light : @color/color_text_tertiary
                 tvYearPriceColor = getColorFromResource(tvYearPrice, notSelectedMonthly ? R.color.color_theme_purple_light : R.color.color_text_tertiary);
 
-                // read !SelectedMonthly ? @color/color_text_primary_80 : @color/color_text_tertiary
+                // read !selectedMonthly ? @color/color_text_primary_80 : @color/color_text_tertiary
                 tvYearlyColor = getColorFromResource(tvYearly, notSelectedMonthly ? R.color.color_text_primary_80 : R.color.color_text_tertiary);
             }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tornerex.livewallpapers.BR;
 import com.tornerex.livewallpapers.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tornerex.livewallpapers.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -86,12 +87,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     }
 
     @Override
-    public void setModel(@Nullable com.tornerex.livewallpapers.viewmodel.SearchViewModel Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable com.tornerex.livewallpapers.viewmodel.SearchViewModel model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.tornerex.livewallpapers.BR;
 import com.tornerex.livewallpapers.R;
 
 /**
@@ -74,10 +75,10 @@ public class ItemHomeImageByCatBindingImpl extends ItemHomeImageByCatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.tornerex.livewallpapers.model.SettingData.WallpapersItem) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.is_fav == variableId) {
             setIsFav((java.lang.Boolean) variable);
         }
         else {
@@ -86,20 +87,20 @@ public class ItemHomeImageByCatBindingImpl extends ItemHomeImageByCatBinding  {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.tornerex.livewallpapers.model.SettingData.WallpapersItem Model) {
-        this.mModel = Model;
+    public void setModel(@Nullable com.tornerex.livewallpapers.model.SettingData.WallpapersItem model) {
+        this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
-    public void setIsFav(@Nullable java.lang.Boolean IsFav) {
-        this.mIsFav = IsFav;
+    public void setIsFav(@Nullable java.lang.Boolean isFav) {
+        this.mIsFav = isFav;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.is_fav);
         super.requestRebind();
     }
 

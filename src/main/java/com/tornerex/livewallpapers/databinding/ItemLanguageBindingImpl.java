@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tornerex.livewallpapers.BR;
 import com.tornerex.livewallpapers.R;
 
 /**
- * Colours one language row from Selected. Bit 0x1 marks Selected and bit 0x2 marks a full
+ * Colours one language row from selected. Bit 0x1 marks selected and bit 0x2 marks a full
  * invalidate.
  */
 public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
@@ -58,7 +59,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -67,12 +68,12 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
             return variableSet;
     }
 
-    public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.mSelected = Selected;
+    public void setSelected(@Nullable java.lang.Boolean selected) {
+        this.mSelected = selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

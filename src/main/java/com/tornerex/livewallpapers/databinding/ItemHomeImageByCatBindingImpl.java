@@ -121,14 +121,14 @@ public class ItemHomeImageByCatBindingImpl extends ItemHomeImageByCatBinding  {
         com.tornerex.livewallpapers.model.SettingData.WallpapersItem model = mModel;
         java.lang.Boolean isFav = mIsFav;
         java.lang.String modelContent = null;
-        boolean isFav_ = false;
+        boolean isFavUnboxed = false;
         java.lang.String modelThumbnail = null;
-        android.graphics.drawable.Drawable isFavIcFavYesAndroidDrawableIcFavYesIcFav = null;
+        android.graphics.drawable.Drawable icFavYesDrawable = null;
         java.lang.Integer modelWallpaperType = null;
-        java.lang.String bnModelThumbnailModelContent = null;
-        int IntGoneModelGetWallpaperTypeInt00 = 0;
+        java.lang.String imgWallUrl = null;
+        int mboundView2Visibility = 0;
 
-        boolean modelGetWallpaperTypeInt01Int0 = false;
+        boolean modelWallpaperTypeIsZero = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -143,11 +143,11 @@ public class ItemHomeImageByCatBindingImpl extends ItemHomeImageByCatBinding  {
 
 
                 // read safeUnbox(model.wallpaperType) == 0
-                modelGetWallpaperTypeInt01Int0 = (androidx.databinding.ViewDataBinding.safeUnbox(modelWallpaperType)) == (0);
+                modelWallpaperTypeIsZero = (androidx.databinding.ViewDataBinding.safeUnbox(modelWallpaperType)) == (0);
                 // 0x100 asks for content and 0x80 asks for thumbnail. Only the string for the
                 // chosen branch is read below.
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(modelGetWallpaperTypeInt01Int0) {
+                    if(modelWallpaperTypeIsZero) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x100L;
                     }
@@ -159,15 +159,15 @@ public class ItemHomeImageByCatBindingImpl extends ItemHomeImageByCatBinding  {
 
 
                 // read safeUnbox(model.wallpaperType) == 0 ? View.GONE : View.VISIBLE
-                IntGoneModelGetWallpaperTypeInt00 = ((modelGetWallpaperTypeInt01Int0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                mboundView2Visibility = ((modelWallpaperTypeIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // A null isFav unboxes to false, so the ic_fav icon is shown.
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // read safeUnbox(isFav)
-                isFav_ = androidx.databinding.ViewDataBinding.safeUnbox(isFav);
+                isFavUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isFav);
             if((dirtyFlags & 0x6L) != 0) {
-                if(isFav_) {
+                if(isFavUnboxed) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -177,7 +177,7 @@ public class ItemHomeImageByCatBindingImpl extends ItemHomeImageByCatBinding  {
 
 
                 // read isFav ? @drawable/ic_fav_yes : @drawable/ic_fav
-                isFavIcFavYesAndroidDrawableIcFavYesIcFav = ((isFav_) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(icFavYes.getContext(), R.drawable.ic_fav_yes)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(icFavYes.getContext(), R.drawable.ic_fav)));
+                icFavYesDrawable = ((isFavUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(icFavYes.getContext(), R.drawable.ic_fav_yes)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(icFavYes.getContext(), R.drawable.ic_fav)));
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
@@ -198,16 +198,16 @@ public class ItemHomeImageByCatBindingImpl extends ItemHomeImageByCatBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read model.wallpaperType == 0 ? model.content : model.thumbnail
-                bnModelThumbnailModelContent = ((modelGetWallpaperTypeInt01Int0) ? (modelContent) : (modelThumbnail));
+                imgWallUrl = ((modelWallpaperTypeIsZero) ? (modelContent) : (modelThumbnail));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.icFavYes, isFavIcFavYesAndroidDrawableIcFavYesIcFav);
+            ImageViewBindingAdapter.setImageDrawable(this.icFavYes, icFavYesDrawable);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.tornerex.livewallpapers.utils.BindingAdapters.loadImage(this.imgWall, bnModelThumbnailModelContent);
-            this.mboundView2.setVisibility(IntGoneModelGetWallpaperTypeInt00);
+            com.tornerex.livewallpapers.utils.BindingAdapters.loadImage(this.imgWall, imgWallUrl);
+            this.mboundView2.setVisibility(mboundView2Visibility);
         }
     }
     /**

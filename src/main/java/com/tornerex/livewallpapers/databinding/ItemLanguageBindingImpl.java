@@ -92,20 +92,19 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean selected = mSelected;
-        boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
-        int selectedViewColorTertiary0 = 0;
-        int tvNameEngAndroidColorColorTextTertiaryAndroidColorColorTextPrimary = 0;
-        int mboundView0AndroidColorColorTextTertiaryMboundView0AndroidColorColorThemePurpleLightMboundView0AndroidColorColorTextTertiary = 0;
-        int tvNameAndroidColorColorTextTertiaryTvNameAndroidColorColorTextPrimary = 0;
+        boolean selectedUnboxed = false;
+        int tvNameEngColor = 0;
+        int mboundView0Color = 0;
+        int tvNameColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 // read safeUnbox(selected)
-                androidxDatabindingViewDataBindingSafeUnboxSelected = androidx.databinding.ViewDataBinding.safeUnbox(selected);
+                selectedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(selected);
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxSelected) {
+                if(selectedUnboxed) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -113,7 +112,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
                         dirtyFlags |= 0x4L;
                         dirtyFlags |= 0x10L;
                 }
-                if(androidxDatabindingViewDataBindingSafeUnboxSelected) {
+                if(selectedUnboxed) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -123,30 +122,29 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
 
 
                 // read safeUnbox(selected) ? @color/color_text_primary : @color/color_text_tertiary
-                tvNameEngAndroidColorColorTextTertiaryAndroidColorColorTextPrimary = ((androidxDatabindingViewDataBindingSafeUnboxSelected) ? (getColorFromResource(tvNameEng, R.color.color_text_primary)) : (getColorFromResource(tvNameEng, R.color.color_text_tertiary)));
+                tvNameEngColor = ((selectedUnboxed) ? (getColorFromResource(tvNameEng, R.color.color_text_primary)) : (getColorFromResource(tvNameEng, R.color.color_text_tertiary)));
                 // Selected rows get a color_theme_purple_light background with primary text. Other
                 // rows get tertiary for both the background and the text.
-                if (androidxDatabindingViewDataBindingSafeUnboxSelected) {
+                if (selectedUnboxed) {
                     // read @color/color_theme_purple_light
-                    selectedViewColorTertiary0 = getColorFromResource(this.mboundView0, R.color.color_theme_purple_light);
+                    mboundView0Color = getColorFromResource(this.mboundView0, R.color.color_theme_purple_light);
                 } else {
                     // read @color/color_text_tertiary
-                    selectedViewColorTertiary0 = getColorFromResource(this.mboundView0, R.color.color_text_tertiary);
+                    mboundView0Color = getColorFromResource(this.mboundView0, R.color.color_text_tertiary);
                 }
 
                 // read safeUnbox(selected) ? @color/color_text_primary : @color/color_text_tertiary
-                tvNameAndroidColorColorTextTertiaryTvNameAndroidColorColorTextPrimary = ((androidxDatabindingViewDataBindingSafeUnboxSelected) ? (getColorFromResource(tvName, R.color.color_text_primary)) : (getColorFromResource(tvName, R.color.color_text_tertiary)));
-            mboundView0AndroidColorColorTextTertiaryMboundView0AndroidColorColorThemePurpleLightMboundView0AndroidColorColorTextTertiary = selectedViewColorTertiary0;
+                tvNameColor = ((selectedUnboxed) ? (getColorFromResource(tvName, R.color.color_text_primary)) : (getColorFromResource(tvName, R.color.color_text_tertiary)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setBackgroundTintList exists only from API 21. On older builds the background keeps
             // its layout tint, while the text colours still change.
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
-             this.mboundView0.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(mboundView0AndroidColorColorTextTertiaryMboundView0AndroidColorColorThemePurpleLightMboundView0AndroidColorColorTextTertiary));
+             this.mboundView0.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(mboundView0Color));
             }
-            this.tvName.setTextColor(tvNameAndroidColorColorTextTertiaryTvNameAndroidColorColorTextPrimary);
-            this.tvNameEng.setTextColor(tvNameEngAndroidColorColorTextTertiaryAndroidColorColorTextPrimary);
+            this.tvName.setTextColor(tvNameColor);
+            this.tvNameEng.setTextColor(tvNameEngColor);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

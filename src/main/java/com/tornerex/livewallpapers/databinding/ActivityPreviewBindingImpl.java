@@ -130,8 +130,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -77,8 +77,7 @@ public class ItemLockedPopupBindingImpl extends ItemLockedPopupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is accepted and nothing is stored, because this layout has no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
